@@ -1,0 +1,185 @@
+package com.google.android.gms.maps.a;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+/**
+ * Receiving side of interface c. Each numbered transaction calls the matching abstract method and
+ * sends its result back as a binder.
+ */
+public abstract class bo extends Binder
+    implements c
+{
+
+    /**
+     * A null binder gives null. A same-process c registered under the descriptor is returned
+     * directly; anything else is wrapped in a dk over the binder.
+     */
+    public static c a(IBinder ibinder)
+    {
+        if(ibinder == null)
+            return null;
+        IInterface iinterface = ibinder.queryLocalInterface("com.google.android.gms.maps.a.c");
+        if(iinterface != null && (iinterface instanceof c))
+            return (c)iinterface;
+        else
+            return new dk(ibinder);
+    }
+
+    public boolean onTransact(int i, Parcel parcel, Parcel reply, int j)
+        throws RemoteException
+    {
+        Object arg;
+        com.google.android.gms.b.c result;
+        // Shared by all cases. It stays null when the called method returns null, so a null binder
+        // is written and the caller receives null.
+        IBinder binder = null;
+        switch(i)
+        {
+        default:
+            return super.onTransact(i, parcel, reply, j);
+
+        case 1598968902: // IBinder.INTERFACE_TRANSACTION
+            reply.writeString("com.google.android.gms.maps.a.c");
+            return true;
+
+        case 1: // '\001'
+            // Rejects a parcel whose interface token does not match, before any argument is read.
+            parcel.enforceInterface("com.google.android.gms.maps.a.c");
+            result = a();
+            reply.writeNoException();
+            if(result != null)
+                binder = result.asBinder();
+            reply.writeStrongBinder(binder);
+            return true;
+
+        case 2: // '\002'
+            parcel.enforceInterface("com.google.android.gms.maps.a.c");
+            result = b();
+            reply.writeNoException();
+            if(result != null)
+                binder = result.asBinder();
+            reply.writeStrongBinder(binder);
+            return true;
+
+        case 3: // '\003'
+            parcel.enforceInterface("com.google.android.gms.maps.a.c");
+            // Arguments must be read in the order the caller wrote them. Java evaluates these
+            // calls left to right, so the first float read becomes the first parameter.
+            result = c(parcel.readFloat(), parcel.readFloat());
+            reply.writeNoException();
+            if(result != null)
+                binder = result.asBinder();
+            reply.writeStrongBinder(binder);
+            return true;
+
+        case 4: // '\004'
+            parcel.enforceInterface("com.google.android.gms.maps.a.c");
+            result = d(parcel.readFloat());
+            reply.writeNoException();
+            if(result != null)
+                binder = result.asBinder();
+            reply.writeStrongBinder(binder);
+            return true;
+
+        case 5: // '\005'
+            parcel.enforceInterface("com.google.android.gms.maps.a.c");
+            result = e(parcel.readFloat());
+            reply.writeNoException();
+            if(result != null)
+                binder = result.asBinder();
+            reply.writeStrongBinder(binder);
+            return true;
+
+        case 6: // '\006'
+            parcel.enforceInterface("com.google.android.gms.maps.a.c");
+            result = f(parcel.readFloat(), parcel.readInt(), parcel.readInt());
+            reply.writeNoException();
+            if(result != null)
+                binder = result.asBinder();
+            reply.writeStrongBinder(binder);
+            return true;
+
+        case 7: // '\007'
+            parcel.enforceInterface("com.google.android.gms.maps.a.c");
+            // A leading int marks presence: 0 means null, and any other value means a
+            // CameraPosition follows.
+            if(parcel.readInt() != 0)
+                arg = (CameraPosition)CameraPosition.a.createFromParcel(parcel);
+            else
+                arg = null;
+            result = g(((CameraPosition) (arg)));
+            reply.writeNoException();
+            if(result != null)
+                binder = result.asBinder();
+            reply.writeStrongBinder(binder);
+            return true;
+
+        case 8: // '\b'
+            parcel.enforceInterface("com.google.android.gms.maps.a.c");
+            if(parcel.readInt() != 0)
+                arg = (LatLng)LatLng.a.createFromParcel(parcel);
+            else
+                arg = null;
+            result = h(((LatLng) (arg)));
+            reply.writeNoException();
+            if(result != null)
+                binder = result.asBinder();
+            reply.writeStrongBinder(binder);
+            return true;
+
+        case 9: // '\t'
+            parcel.enforceInterface("com.google.android.gms.maps.a.c");
+            if(parcel.readInt() != 0)
+                arg = (LatLng)LatLng.a.createFromParcel(parcel);
+            else
+                arg = null;
+            // The presence flag and the LatLng come before the float. Swapping these reads would
+            // misparse both values.
+            result = i(((LatLng) (arg)), parcel.readFloat());
+            reply.writeNoException();
+            if(result != null)
+                binder = result.asBinder();
+            reply.writeStrongBinder(binder);
+            return true;
+
+        case 10: // '\n'
+            parcel.enforceInterface("com.google.android.gms.maps.a.c");
+            if(parcel.readInt() != 0)
+                arg = (LatLngBounds)LatLngBounds.a.createFromParcel(parcel);
+            else
+                arg = null;
+            result = j(((LatLngBounds) (arg)), parcel.readInt());
+            reply.writeNoException();
+            if(result != null)
+                binder = result.asBinder();
+            reply.writeStrongBinder(binder);
+            return true;
+
+        case 11: // '\013'
+            parcel.enforceInterface("com.google.android.gms.maps.a.c");
+            if(parcel.readInt() != 0)
+                arg = (LatLngBounds)LatLngBounds.a.createFromParcel(parcel);
+            else
+                arg = null;
+            // Three ints follow the bounds and are taken left to right as the three int
+            // parameters.
+            result = k(((LatLngBounds) (arg)), parcel.readInt(), parcel.readInt(), parcel.readInt());
+            reply.writeNoException();
+            if(result != null)
+                binder = result.asBinder();
+            reply.writeStrongBinder(binder);
+            // Ends at the final return true, like the other cases.
+            break;
+        }
+        return true;
+    }
+
+}

@@ -1,0 +1,174 @@
+package com.google.android.gms.maps.a;
+
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.StreetViewPanoramaOptions;
+
+/**
+ * Receiving side of dw. Transactions 1 to 12 each call the abstract method of the same letter,
+ * from a to l.
+ */
+public abstract class bx extends Binder
+    implements dw
+{
+
+    /**
+     * A null binder gives null. A same-process dw is returned directly; otherwise an h wraps the
+     * binder.
+     */
+    public static dw a(IBinder ibinder)
+    {
+        if(ibinder == null)
+            return null;
+        IInterface iinterface = ibinder.queryLocalInterface("com.google.android.gms.maps.a.dw");
+        if(iinterface != null && (iinterface instanceof dw))
+            return (dw)iinterface;
+        else
+            return new h(ibinder);
+    }
+
+    public boolean onTransact(int i, Parcel parcel, Parcel reply, int j)
+        throws RemoteException
+    {
+        Object options;
+        // Starts as null so case 2 passes null when the extras flag is zero. Case 2 has no else
+        // branch for extras.
+        Object extras = null;
+        IBinder binder = null;
+        switch(i)
+        {
+        default:
+            return super.onTransact(i, parcel, reply, j);
+
+        case 1598968902: // IBinder.INTERFACE_TRANSACTION
+            reply.writeString("com.google.android.gms.maps.a.dw");
+            return true;
+
+        case 1: // '\001'
+            parcel.enforceInterface("com.google.android.gms.maps.a.dw");
+            w mapfragmenthostdelegate = a();
+            reply.writeNoException();
+            if(mapfragmenthostdelegate != null)
+                binder = mapfragmenthostdelegate.asBinder();
+            reply.writeStrongBinder(binder);
+            return true;
+
+        case 2: // '\002'
+            parcel.enforceInterface("com.google.android.gms.maps.a.dw");
+            // The read order is the binder, then the options (flag, then body), then the extras
+            // (flag, then body). It must match the writer exactly.
+            IBinder wrapped = parcel.readStrongBinder();
+            if(parcel.readInt() != 0)
+                options = (StreetViewPanoramaOptions)StreetViewPanoramaOptions.a.createFromParcel(parcel);
+            else
+                options = null;
+            if(parcel.readInt() != 0)
+                extras = (Bundle)Bundle.CREATOR.createFromParcel(parcel);
+            // The raw binder becomes a wrapper through b.h.a before b is called.
+            b(com.google.android.gms.b.h.a(wrapped), ((StreetViewPanoramaOptions) (options)), ((Bundle) (extras)));
+            reply.writeNoException();
+            return true;
+
+        case 3: // '\003'
+            parcel.enforceInterface("com.google.android.gms.maps.a.dw");
+            Bundle bundle;
+            if(parcel.readInt() != 0)
+                bundle = (Bundle)Bundle.CREATOR.createFromParcel(parcel);
+            else
+                bundle = null;
+            c(bundle);
+            reply.writeNoException();
+            return true;
+
+        case 4: // '\004'
+            parcel.enforceInterface("com.google.android.gms.maps.a.dw");
+            // Two binders are read before the bundle flag, in the order the caller wrote them.
+            IBinder firstWrapped = parcel.readStrongBinder();
+            IBinder secondWrapped = parcel.readStrongBinder();
+            Bundle bundle1;
+            if(parcel.readInt() != 0)
+                bundle1 = (Bundle)Bundle.CREATOR.createFromParcel(parcel);
+            else
+                bundle1 = null;
+            // A null result is sent back as a null binder.
+            com.google.android.gms.b.c result = d(com.google.android.gms.b.h.a(firstWrapped), com.google.android.gms.b.h.a(secondWrapped), bundle1);
+            reply.writeNoException();
+            if(result != null)
+                binder = result.asBinder();
+            reply.writeStrongBinder(binder);
+            return true;
+
+        case 5: // '\005'
+            parcel.enforceInterface("com.google.android.gms.maps.a.dw");
+            e();
+            reply.writeNoException();
+            return true;
+
+        case 6: // '\006'
+            parcel.enforceInterface("com.google.android.gms.maps.a.dw");
+            f();
+            reply.writeNoException();
+            return true;
+
+        case 7: // '\007'
+            parcel.enforceInterface("com.google.android.gms.maps.a.dw");
+            g();
+            reply.writeNoException();
+            return true;
+
+        case 8: // '\b'
+            parcel.enforceInterface("com.google.android.gms.maps.a.dw");
+            h();
+            reply.writeNoException();
+            return true;
+
+        case 9: // '\t'
+            parcel.enforceInterface("com.google.android.gms.maps.a.dw");
+            i();
+            reply.writeNoException();
+            return true;
+
+        case 10: // '\n'
+            parcel.enforceInterface("com.google.android.gms.maps.a.dw");
+            Object state;
+            // An in-out bundle. After j runs, it is written back as flag 1 plus contents, or as a
+            // lone 0 when it was null.
+            if(parcel.readInt() != 0)
+                state = (Bundle)Bundle.CREATOR.createFromParcel(parcel);
+            else
+                state = null;
+            j(((Bundle) (state)));
+            reply.writeNoException();
+            if(state == null)
+            {
+                reply.writeInt(0);
+            } else
+            {
+                reply.writeInt(1);
+                ((Bundle) (state)).writeToParcel(reply, 1);
+            }
+            return true;
+
+        case 11: // '\013'
+            parcel.enforceInterface("com.google.android.gms.maps.a.dw");
+            // The boolean travels as an int: 1 for true, 0 for false.
+            boolean flag = k();
+            reply.writeNoException();
+            reply.writeInt(flag ? 1 : 0);
+            return true;
+
+        case 12: // '\f'
+            parcel.enforceInterface("com.google.android.gms.maps.a.dw");
+            // The binder is converted by dr.a before l receives it.
+            l(dr.a(parcel.readStrongBinder()));
+            reply.writeNoException();
+            return true;
+        }
+    }
+
+}

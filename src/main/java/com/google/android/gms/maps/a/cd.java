@@ -1,0 +1,67 @@
+package com.google.android.gms.maps.a;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Receiving side for the my-location-button click listener. The constructor attaches this object
+ * under the descriptor, so a same-process lookup returns it directly.
+ */
+public abstract class cd extends Binder
+    implements dx
+{
+
+    public cd()
+    {
+        attachInterface(this, "com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
+    }
+
+    /**
+     * A null binder gives null. A binder with no local dx is wrapped in a do_.
+     */
+    public static dx a(IBinder ibinder)
+    {
+        if(ibinder == null)
+            return null;
+        IInterface iinterface = ibinder.queryLocalInterface("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
+        if(iinterface != null && (iinterface instanceof dx))
+            return (dx)iinterface;
+        else
+            return new do_(ibinder);
+    }
+
+    public IBinder asBinder()
+    {
+        return this;
+    }
+
+    public boolean onTransact(int i, Parcel parcel, Parcel reply, int j)
+        throws RemoteException
+    {
+        switch(i)
+        {
+        default:
+            return super.onTransact(i, parcel, reply, j);
+
+        case 1: // '\001'
+            parcel.enforceInterface("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
+            boolean flag = a();
+            reply.writeNoException();
+            // The boolean result is sent as an int: 1 for true, 0 for false.
+            int k;
+            if(flag)
+                k = 1;
+            else
+                k = 0;
+            reply.writeInt(k);
+            return true;
+
+        case 1598968902: // IBinder.INTERFACE_TRANSACTION
+            reply.writeString("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
+            return true;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.android.gms.maps.internal;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Stub for br. The descriptor string must match the one the calling side writes.
+ */
+public abstract class ah extends Binder implements br {
+	public ah() {
+		attachInterface(this, "com.google.android.gms.maps.internal.IOnCircleClickListener");
+	}
+
+	/**
+	 * A foreign or remote binder is wrapped in a bi proxy. Null yields null.
+	 */
+	public static br a(IBinder iBinder) {
+		if (iBinder != null) {
+			IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.internal.IOnCircleClickListener");
+			if (iInterface == null || !(iInterface instanceof br)) {
+				return new bi(iBinder);
+			}
+			return (br) iInterface;
+		}
+		return null;
+	}
+
+	@Override
+	public IBinder asBinder() {
+		return this;
+	}
+
+	@Override
+	public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+		switch (i) {
+		// Only code 1 carries a payload: a single strong binder converted before the handler runs.
+		case 1:
+			parcel.enforceInterface("com.google.android.gms.maps.internal.IOnCircleClickListener");
+			a(com.google.android.gms.maps.model.a.i.a(parcel.readStrongBinder()));
+			parcel2.writeNoException();
+			return true;
+		case 1598968902:
+			parcel2.writeString("com.google.android.gms.maps.internal.IOnCircleClickListener");
+			return true;
+		default:
+			// Unknown codes are left to Binder's default handling.
+			return super.onTransact(i, parcel, parcel2, i2);
+		}
+	}
+}
