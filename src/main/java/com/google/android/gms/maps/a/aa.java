@@ -1,4 +1,4 @@
-package com.google.android.gms.maps.internal;
+package com.google.android.gms.maps.a;
 
 import android.os.Binder;
 import android.os.IBinder;
