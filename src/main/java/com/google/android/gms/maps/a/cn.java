@@ -1,0 +1,166 @@
+package com.google.android.gms.maps.a;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Client-side proxy for bm. Each call is written exactly as bs reads it.
+ */
+class cn implements bm {
+	private IBinder a;
+
+	cn(IBinder binder) {
+		a = binder;
+	}
+
+	@Override
+	public IBinder asBinder() {
+		return a;
+	}
+
+	@Override
+	public w a() throws RemoteException {
+		Parcel data = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
+		try {
+			data.writeInterfaceToken("com.google.android.gms.maps.a.bm");
+			a.transact(1, data, reply, 0);
+			reply.readException();
+			return aa.a(reply.readStrongBinder());
+		} finally {
+			reply.recycle();
+			data.recycle();
+		}
+	}
+
+	@Override
+	public void b(Bundle savedInstanceState) throws RemoteException {
+		Parcel data = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
+		try {
+			data.writeInterfaceToken("com.google.android.gms.maps.a.bm");
+			if (savedInstanceState == null) {
+				data.writeInt(0);
+			} else {
+				data.writeInt(1);
+				savedInstanceState.writeToParcel(data, 0);
+			}
+			a.transact(2, data, reply, 0);
+			reply.readException();
+		} finally {
+			reply.recycle();
+			data.recycle();
+		}
+	}
+
+	@Override
+	public void c() throws RemoteException {
+		Parcel data = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
+		try {
+			data.writeInterfaceToken("com.google.android.gms.maps.a.bm");
+			a.transact(3, data, reply, 0);
+			reply.readException();
+		} finally {
+			reply.recycle();
+			data.recycle();
+		}
+	}
+
+	@Override
+	public void d() throws RemoteException {
+		Parcel data = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
+		try {
+			data.writeInterfaceToken("com.google.android.gms.maps.a.bm");
+			a.transact(4, data, reply, 0);
+			reply.readException();
+		} finally {
+			reply.recycle();
+			data.recycle();
+		}
+	}
+
+	@Override
+	public void e() throws RemoteException {
+		Parcel data = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
+		try {
+			data.writeInterfaceToken("com.google.android.gms.maps.a.bm");
+			a.transact(5, data, reply, 0);
+			reply.readException();
+		} finally {
+			reply.recycle();
+			data.recycle();
+		}
+	}
+
+	@Override
+	public void f() throws RemoteException {
+		Parcel data = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
+		try {
+			data.writeInterfaceToken("com.google.android.gms.maps.a.bm");
+			a.transact(6, data, reply, 0);
+			reply.readException();
+		} finally {
+			reply.recycle();
+			data.recycle();
+		}
+	}
+
+	@Override
+	public void g(Bundle outState) throws RemoteException {
+		Parcel data = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
+		try {
+			data.writeInterfaceToken("com.google.android.gms.maps.a.bm");
+			if (outState == null) {
+				data.writeInt(0);
+			} else {
+				data.writeInt(1);
+				outState.writeToParcel(data, 0);
+			}
+			a.transact(7, data, reply, 0);
+			reply.readException();
+			// In-out: the stub writes the bundle back (flag, then contents) after the header.
+			if (reply.readInt() != 0)
+				outState.readFromParcel(reply);
+		} finally {
+			reply.recycle();
+			data.recycle();
+		}
+	}
+
+	@Override
+	public com.google.android.gms.b.c h() throws RemoteException {
+		Parcel data = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
+		try {
+			data.writeInterfaceToken("com.google.android.gms.maps.a.bm");
+			a.transact(8, data, reply, 0);
+			reply.readException();
+			return com.google.android.gms.b.h.a(reply.readStrongBinder());
+		} finally {
+			reply.recycle();
+			data.recycle();
+		}
+	}
+
+	@Override
+	public void i(bv callback) throws RemoteException {
+		Parcel data = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
+		try {
+			data.writeInterfaceToken("com.google.android.gms.maps.a.bm");
+			data.writeStrongBinder(callback != null ? callback.asBinder() : null);
+			a.transact(9, data, reply, 0);
+			reply.readException();
+		} finally {
+			reply.recycle();
+			data.recycle();
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package com.google.android.gms.maps.a;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Receiving side for the camera-move-started listener. The constructor attaches this object under
+ * the descriptor, so a local lookup returns it without a proxy.
+ */
+public abstract class dn extends Binder
+    implements y
+{
+
+    public dn()
+    {
+        attachInterface(this, "com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
+    }
+
+    /**
+     * A null binder gives null. A binder with no local y is wrapped in a cb.
+     */
+    public static y a(IBinder ibinder)
+    {
+        if(ibinder == null)
+            return null;
+        IInterface iinterface = ibinder.queryLocalInterface("com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
+        if(iinterface != null && (iinterface instanceof y))
+            return (y)iinterface;
+        else
+            return new cb(ibinder);
+    }
+
+    public IBinder asBinder()
+    {
+        return this;
+    }
+
+    public boolean onTransact(int i, Parcel parcel, Parcel reply, int j)
+        throws RemoteException
+    {
+        switch(i)
+        {
+        default:
+            return super.onTransact(i, parcel, reply, j);
+
+        case 1: // '\001'
+            parcel.enforceInterface("com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
+            // The int is the only argument, and the reply holds only the exception header.
+            a(parcel.readInt());
+            reply.writeNoException();
+            return true;
+
+        case 1598968902: // IBinder.INTERFACE_TRANSACTION
+            reply.writeString("com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
+            return true;
+        }
+    }
+}

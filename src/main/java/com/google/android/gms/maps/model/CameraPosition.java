@@ -1,0 +1,48 @@
+package com.google.android.gms.maps.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Where the map camera looks: target, zoom, tilt and bearing. */
+public final class CameraPosition implements Parcelable {
+    // Reads the fields in the order writeToParcel writes them (arguments evaluate left to right).
+    public static final Parcelable.Creator<CameraPosition> a = new Parcelable.Creator<CameraPosition>() {
+        @Override
+        public CameraPosition createFromParcel(Parcel in) {
+            return new CameraPosition(LatLng.a.createFromParcel(in),
+                    in.readFloat(),
+                    in.readFloat(),
+                    in.readFloat());
+        }
+
+        @Override
+        public CameraPosition[] newArray(int size) {
+            return new CameraPosition[size];
+        }
+    };
+
+    public final LatLng target;
+    public final float zoom;
+    public final float tilt;
+    public final float bearing;
+
+    public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
+        this.target = target;
+        this.zoom = zoom;
+        this.tilt = tilt;
+        this.bearing = bearing;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        target.writeToParcel(dest, flags);
+        dest.writeFloat(zoom);
+        dest.writeFloat(tilt);
+        dest.writeFloat(bearing);
+    }
+}

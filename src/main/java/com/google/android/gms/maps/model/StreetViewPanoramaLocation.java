@@ -1,0 +1,39 @@
+package com.google.android.gms.maps.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A panorama's position and its id. */
+public final class StreetViewPanoramaLocation implements Parcelable {
+    // Reads the fields in the order writeToParcel writes them (arguments evaluate left to right).
+    public static final Parcelable.Creator<StreetViewPanoramaLocation> a = new Parcelable.Creator<StreetViewPanoramaLocation>() {
+        @Override
+        public StreetViewPanoramaLocation createFromParcel(Parcel in) {
+            return new StreetViewPanoramaLocation(LatLng.a.createFromParcel(in), in.readString());
+        }
+
+        @Override
+        public StreetViewPanoramaLocation[] newArray(int size) {
+            return new StreetViewPanoramaLocation[size];
+        }
+    };
+
+    public final LatLng position;
+    public final String panoId;
+
+    public StreetViewPanoramaLocation(LatLng position, String panoId) {
+        this.position = position;
+        this.panoId = panoId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        position.writeToParcel(dest, flags);
+        dest.writeString(panoId);
+    }
+}
