@@ -132,7 +132,7 @@ public class CellTracker extends Activity {
         CheckBox follow = findViewById(R.id.follow);
         follow.setOnCheckedChangeListener((button, checked) -> followLocation = checked);
 
-        // The renderer's delegates are reached through their binders, as from another process.
+        // The renderer's delegates are handed in as binders; a same-process one comes back as itself.
         try {
             mapView = ck.a(new MapViewStandIn(this));
             mapView.b(savedInstanceState);

@@ -16,6 +16,10 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
  * contract with callers.
  */
 public abstract class aa extends Binder implements w {
+	public aa() {
+		attachInterface(this, "com.google.android.gms.maps.a.w");
+	}
+
 	/**
 	 * Returns the object itself when it lives in this process. Otherwise it wraps the binder in a
 	 * dm proxy. A null binder gives null.

@@ -17,6 +17,11 @@ public abstract class ax extends Binder
     implements cg
 {
 
+    public ax()
+    {
+        attachInterface(this, "com.google.android.gms.maps.a.cg");
+    }
+
     /**
      * A null binder gives null. A same-process cg registered under the descriptor is returned
      * directly; anything else is wrapped in a cw over the binder.

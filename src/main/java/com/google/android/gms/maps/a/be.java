@@ -5,10 +5,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Delegate stub for e, which has no calls: no constructor and no onTransact; the subclass
- * supplies asBinder.
+ * Delegate stub for e, which has no calls: no onTransact; the subclass supplies asBinder. The
+ * constructor attaches this object under the descriptor, so a local lookup returns it.
  */
 public abstract class be extends Binder implements e {
+
+	public be() {
+		attachInterface(this, "com.google.android.gms.maps.a.e");
+	}
 
 	/**
 	 * Null gives null. A local e is returned as is; any other binder is wrapped in an ad.

@@ -18,6 +18,11 @@ public abstract class bo extends Binder
     implements c
 {
 
+    public bo()
+    {
+        attachInterface(this, "com.google.android.gms.maps.a.c");
+    }
+
     /**
      * A null binder gives null. A same-process c registered under the descriptor is returned
      * directly; anything else is wrapped in a dk over the binder.

@@ -11,6 +11,11 @@ public abstract class bs extends Binder
     implements bm
 {
 
+    public bs()
+    {
+        attachInterface(this, "com.google.android.gms.maps.a.bm");
+    }
+
     /**
      * A null binder gives null. A same-process bm is returned directly; otherwise a cn wraps the
      * binder.

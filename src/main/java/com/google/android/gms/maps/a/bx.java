@@ -17,6 +17,11 @@ public abstract class bx extends Binder
     implements dw
 {
 
+    public bx()
+    {
+        attachInterface(this, "com.google.android.gms.maps.a.dw");
+    }
+
     /**
      * A null binder gives null. A same-process dw is returned directly; otherwise an h wraps the
      * binder.

@@ -8,6 +8,10 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class ck extends Binder implements dg {
+    public ck() {
+        attachInterface(this, "com.google.android.gms.maps.a.dg");
+    }
+
     /**
      * Returns null for a null binder. A same-process object that implements dg is returned as is,
      * so calls skip parceling; any other binder is passed to bj.

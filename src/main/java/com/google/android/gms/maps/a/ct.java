@@ -23,6 +23,10 @@ import com.google.android.gms.maps.model.TileOverlayOptions;
  */
 public abstract class ct extends Binder implements a {
 
+	public ct() {
+		attachInterface(this, "com.google.android.gms.maps.a.a");
+	}
+
 	/**
 	 * Turns a binder into an a. Null gives null. A binder whose local interface is already an a is
 	 * returned as is, so calls within one process skip parceling. Any other binder is wrapped in a

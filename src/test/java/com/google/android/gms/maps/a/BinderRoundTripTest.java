@@ -104,9 +104,10 @@ public class BinderRoundTripTest {
 	/** bj -> ck: a() hands back a working map delegate, g() writes the bundle back, h() the view wrapper. */
 	@Test
 	public void mapView() throws Exception {
-		bj v = new bj(new ck() {
+		MapSide map = new MapSide() { public void al(int x, int y, int z, int w) { log(x, y, z, w); } };
+		ck side = new ck() {
 			public IBinder asBinder() { return this; }
-			public a a() { return new MapSide() { public void al(int x, int y, int z, int w) { log(x, y, z, w); } }; }
+			public a a() { return map; }
 			public void b(Bundle x) {}
 			public void c() {}
 			public void d() {}
@@ -117,7 +118,11 @@ public class BinderRoundTripTest {
 			public void i(i x) {}
 			public void j(Bundle x) {}
 			public void k() {}
-		});
+		};
+		bj v = new bj(side);
+		// In its own process a stub converts back to itself, with no proxy.
+		assertSame(side, ck.a(side));
+		assertSame(map, v.a());
 		v.a().al(1, 2, 3, 4);
 		Bundle b = in();
 		v.g(b);

@@ -6,6 +6,10 @@ import android.os.IInterface;
 
 /** Receiving side of interface c, the marker delegate. */
 public abstract class d extends Binder implements c {
+    public d() {
+        attachInterface(this, "com.google.android.gms.maps.model.a.c");
+    }
+
     /**
      * Null gives null. A local c registered under the descriptor is returned as is; any other
      * binder is wrapped in a j.

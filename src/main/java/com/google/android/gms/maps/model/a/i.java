@@ -6,6 +6,10 @@ import android.os.IInterface;
 
 /** Receiving side of interface b, the circle delegate. */
 public abstract class i extends Binder implements b {
+    public i() {
+        attachInterface(this, "com.google.android.gms.maps.model.a.b");
+    }
+
     /**
      * Null gives null. A local b registered under the descriptor is returned as is; any other
      * binder is wrapped in a e.

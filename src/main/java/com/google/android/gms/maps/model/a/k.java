@@ -6,6 +6,10 @@ import android.os.IInterface;
 
 /** Receiving side of interface g, the polyline delegate. */
 public abstract class k extends Binder implements g {
+    public k() {
+        attachInterface(this, "com.google.android.gms.maps.model.a.g");
+    }
+
     /**
      * Null gives null. A local g registered under the descriptor is returned as is; any other
      * binder is wrapped in a n.

@@ -6,6 +6,10 @@ import android.os.IInterface;
 
 /** Receiving side of interface r, the delegate returned by map call ap. */
 public abstract class l extends Binder implements r {
+    public l() {
+        attachInterface(this, "com.google.android.gms.maps.model.a.r");
+    }
+
     /**
      * Null gives null. A local r registered under the descriptor is returned as is; any other
      * binder is wrapped in a p.

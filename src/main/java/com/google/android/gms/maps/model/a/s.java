@@ -6,6 +6,10 @@ import android.os.IInterface;
 
 /** Receiving side of interface u, the polygon delegate. */
 public abstract class s extends Binder implements u {
+    public s() {
+        attachInterface(this, "com.google.android.gms.maps.model.a.u");
+    }
+
     /**
      * Null gives null. A local u registered under the descriptor is returned as is; any other
      * binder is wrapped in a q.

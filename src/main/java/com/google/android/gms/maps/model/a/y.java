@@ -6,6 +6,10 @@ import android.os.IInterface;
 
 /** Receiving side of interface f, the tile overlay delegate. */
 public abstract class y extends Binder implements f {
+    public y() {
+        attachInterface(this, "com.google.android.gms.maps.model.a.f");
+    }
+
     /**
      * Null gives null. A local f registered under the descriptor is returned as is; any other
      * binder is wrapped in a m.

@@ -6,6 +6,10 @@ import android.os.IInterface;
 
 /** Receiving side of interface h, the ground overlay delegate. */
 public abstract class z extends Binder implements h {
+    public z() {
+        attachInterface(this, "com.google.android.gms.maps.model.a.h");
+    }
+
     /**
      * Null gives null. A local h registered under the descriptor is returned as is; any other
      * binder is wrapped in a o.
