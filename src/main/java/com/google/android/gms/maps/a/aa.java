@@ -41,7 +41,7 @@ public abstract class aa extends Binder implements w {
 			return super.onTransact(code, data, reply, flags);
 		// Binder's interface-query code. It replies with the descriptor, which must stay identical
 		// to the one enforced in every case below.
-		case 1598968902:
+		case INTERFACE_TRANSACTION:
 			reply.writeString("com.google.android.gms.maps.a.w");
 			return true;
 		case 1:

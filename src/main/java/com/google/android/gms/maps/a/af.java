@@ -40,7 +40,7 @@ public abstract class af extends Binder implements dl {
 		switch (code) {
 		default:
 			return super.onTransact(code, data, reply, flags);
-		case 1598968902:
+		case INTERFACE_TRANSACTION:
 			reply.writeString("com.google.android.gms.maps.internal.IOnStreetViewPanoramaClickListener");
 			return true;
 		// Code 1 falls out of the switch into the handler below. Every other code goes to default

@@ -42,7 +42,7 @@ public abstract class ah extends Binder implements br {
 			a(com.google.android.gms.maps.model.a.i.a(parcel.readStrongBinder()));
 			parcel2.writeNoException();
 			return true;
-		case 1598968902:
+		case INTERFACE_TRANSACTION:
 			parcel2.writeString("com.google.android.gms.maps.internal.IOnCircleClickListener");
 			return true;
 		default:

@@ -37,7 +37,7 @@ public abstract class ai extends Binder implements bg {
 		switch (code) {
 		default:
 			return super.onTransact(code, data, reply, flags);
-		case 1598968902:
+		case INTERFACE_TRANSACTION:
 			reply.writeString("com.google.android.gms.maps.internal.IOnInfoWindowClickListener");
 			return true;
 		// Code 1 falls through to the handler below the switch.

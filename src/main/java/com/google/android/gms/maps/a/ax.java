@@ -45,7 +45,7 @@ public abstract class ax extends Binder
         default:
             return super.onTransact(i, parcel, reply, j);
 
-        case 1598968902: // IBinder.INTERFACE_TRANSACTION
+        case INTERFACE_TRANSACTION:
             reply.writeString("com.google.android.gms.maps.a.cg");
             return true;
 

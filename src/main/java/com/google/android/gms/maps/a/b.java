@@ -45,7 +45,7 @@ public abstract class b extends Binder implements cj {
 			b();
 			reply.writeNoException();
 			return true;
-		case 1598968902: // IBinder.INTERFACE_TRANSACTION
+		case INTERFACE_TRANSACTION:
 			reply.writeString("com.google.android.gms.maps.a.cj");
 			return true;
 		default:

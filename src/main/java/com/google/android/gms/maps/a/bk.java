@@ -37,7 +37,7 @@ public abstract class bk extends Binder implements ao {
 		switch (code) {
 		default:
 			return super.onTransact(code, data, reply, flags);
-		case 1598968902:
+		case INTERFACE_TRANSACTION:
 			reply.writeString("com.google.android.gms.maps.internal.IOnCameraMoveListener");
 			return true;
 		case 1:

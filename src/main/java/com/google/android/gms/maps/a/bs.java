@@ -40,7 +40,7 @@ public abstract class bs extends Binder
         default:
             return super.onTransact(i, parcel, reply, j);
 
-        case 1598968902: // IBinder.INTERFACE_TRANSACTION
+        case INTERFACE_TRANSACTION:
             reply.writeString("com.google.android.gms.maps.a.bm");
             return true;
 

@@ -59,7 +59,7 @@ public abstract class cd extends Binder
             reply.writeInt(k);
             return true;
 
-        case 1598968902: // IBinder.INTERFACE_TRANSACTION
+        case INTERFACE_TRANSACTION:
             reply.writeString("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
             return true;
         }

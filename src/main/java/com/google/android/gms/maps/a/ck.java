@@ -115,8 +115,7 @@ public abstract class ck extends Binder implements dg {
                 k();
                 reply.writeNoException();
                 return true;
-            case 1598968902:
-                // INTERFACE_TRANSACTION: report the interface descriptor
+            case INTERFACE_TRANSACTION:
                 reply.writeString("com.google.android.gms.maps.a.dg");
                 return true;
             default:

@@ -43,8 +43,7 @@ public abstract class cm extends Binder implements aw {
                 a(com.google.android.gms.maps.model.a.k.a(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
-            case 1598968902:
-                // INTERFACE_TRANSACTION: report the interface descriptor
+            case INTERFACE_TRANSACTION:
                 reply.writeString("com.google.android.gms.maps.internal.IOnPolylineClickListener");
                 return true;
             default:

@@ -40,7 +40,7 @@ public abstract class dd extends Binder implements ca {
 			a(com.google.android.gms.b.h.a(data.readStrongBinder()));
 			reply.writeNoException();
 			return true;
-		case 1598968902: // IBinder.INTERFACE_TRANSACTION
+		case INTERFACE_TRANSACTION:
 			reply.writeString("com.google.android.gms.maps.a.ca");
 			return true;
 		default:

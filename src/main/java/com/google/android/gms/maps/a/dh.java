@@ -44,8 +44,7 @@ public abstract class dh extends Binder implements co {
                 // The boolean goes back as an int: 1 for true, 0 for false.
                 reply.writeInt(result ? 1 : 0);
                 return true;
-            case 1598968902:
-                // INTERFACE_TRANSACTION: report the interface descriptor
+            case INTERFACE_TRANSACTION:
                 reply.writeString("com.google.android.gms.maps.internal.IOnMarkerClickListener");
                 return true;
             default:

@@ -53,7 +53,7 @@ public abstract class dn extends Binder
             reply.writeNoException();
             return true;
 
-        case 1598968902: // IBinder.INTERFACE_TRANSACTION
+        case INTERFACE_TRANSACTION:
             reply.writeString("com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
             return true;
         }

@@ -40,7 +40,7 @@ public abstract class dv extends Binder implements cv {
 			a();
 			reply.writeNoException();
 			return true;
-		case 1598968902: // IBinder.INTERFACE_TRANSACTION
+		case INTERFACE_TRANSACTION:
 			reply.writeString("com.google.android.gms.maps.a.cv");
 			return true;
 		default:

@@ -40,7 +40,7 @@ public abstract class m extends Binder implements ab {
 			a(com.google.android.gms.maps.model.a.z.a(data.readStrongBinder()));
 			reply.writeNoException();
 			return true;
-		case 1598968902: // IBinder.INTERFACE_TRANSACTION
+		case INTERFACE_TRANSACTION:
 			reply.writeString("com.google.android.gms.maps.a.ab");
 			return true;
 		default:

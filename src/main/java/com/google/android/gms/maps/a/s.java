@@ -51,8 +51,7 @@ public abstract class s extends Binder implements dq {
                 reply.writeNoException();
                 reply.writeStrongBinder(result != null ? result.asBinder() : null);
                 return true;
-            case 1598968902:
-                // INTERFACE_TRANSACTION: report the interface descriptor
+            case INTERFACE_TRANSACTION:
                 reply.writeString("com.google.android.gms.maps.internal.IInfoWindowAdapter");
                 return true;
             default:

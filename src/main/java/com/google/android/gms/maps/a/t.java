@@ -59,7 +59,7 @@ public abstract class t extends Binder
             reply.writeNoException();
             return true;
 
-        case 1598968902: // IBinder.INTERFACE_TRANSACTION
+        case INTERFACE_TRANSACTION:
             reply.writeString("com.google.android.gms.maps.a.de");
             return true;
         }

@@ -46,7 +46,7 @@ public abstract class v extends Binder implements cu {
 			a(orientation);
 			reply.writeNoException();
 			return true;
-		case 1598968902: // IBinder.INTERFACE_TRANSACTION
+		case INTERFACE_TRANSACTION:
 			reply.writeString("com.google.android.gms.maps.a.cu");
 			return true;
 		default:
