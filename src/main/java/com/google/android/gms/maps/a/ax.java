@@ -49,7 +49,7 @@ public abstract class ax extends Binder
             reply.writeString("com.google.android.gms.maps.a.cg");
             return true;
 
-        case 1: // '\001'
+        case 1:
             parcel.enforceInterface("com.google.android.gms.maps.a.cg");
             LatLng latlng = a(com.google.android.gms.b.h.a(parcel.readStrongBinder()));
             reply.writeNoException();
@@ -64,7 +64,7 @@ public abstract class ax extends Binder
             }
             return true;
 
-        case 2: // '\002'
+        case 2:
             parcel.enforceInterface("com.google.android.gms.maps.a.cg");
             LatLng arg;
             if(parcel.readInt() != 0)
@@ -76,7 +76,7 @@ public abstract class ax extends Binder
             reply.writeStrongBinder(result != null ? result.asBinder() : null);
             return true;
 
-        case 3: // '\003'
+        case 3:
             parcel.enforceInterface("com.google.android.gms.maps.a.cg");
             VisibleRegion visibleregion = c();
             reply.writeNoException();

@@ -55,7 +55,7 @@ public abstract class bo extends Binder
             reply.writeString("com.google.android.gms.maps.a.c");
             return true;
 
-        case 1: // '\001'
+        case 1:
             // Rejects a parcel whose interface token does not match, before any argument is read.
             parcel.enforceInterface("com.google.android.gms.maps.a.c");
             result = a();
@@ -65,7 +65,7 @@ public abstract class bo extends Binder
             reply.writeStrongBinder(binder);
             return true;
 
-        case 2: // '\002'
+        case 2:
             parcel.enforceInterface("com.google.android.gms.maps.a.c");
             result = b();
             reply.writeNoException();
@@ -74,7 +74,7 @@ public abstract class bo extends Binder
             reply.writeStrongBinder(binder);
             return true;
 
-        case 3: // '\003'
+        case 3:
             parcel.enforceInterface("com.google.android.gms.maps.a.c");
             // Arguments must be read in the order the caller wrote them. Java evaluates these
             // calls left to right, so the first float read becomes the first parameter.
@@ -85,7 +85,7 @@ public abstract class bo extends Binder
             reply.writeStrongBinder(binder);
             return true;
 
-        case 4: // '\004'
+        case 4:
             parcel.enforceInterface("com.google.android.gms.maps.a.c");
             result = d(parcel.readFloat());
             reply.writeNoException();
@@ -94,7 +94,7 @@ public abstract class bo extends Binder
             reply.writeStrongBinder(binder);
             return true;
 
-        case 5: // '\005'
+        case 5:
             parcel.enforceInterface("com.google.android.gms.maps.a.c");
             result = e(parcel.readFloat());
             reply.writeNoException();
@@ -103,7 +103,7 @@ public abstract class bo extends Binder
             reply.writeStrongBinder(binder);
             return true;
 
-        case 6: // '\006'
+        case 6:
             parcel.enforceInterface("com.google.android.gms.maps.a.c");
             result = f(parcel.readFloat(), parcel.readInt(), parcel.readInt());
             reply.writeNoException();
@@ -112,7 +112,7 @@ public abstract class bo extends Binder
             reply.writeStrongBinder(binder);
             return true;
 
-        case 7: // '\007'
+        case 7:
             parcel.enforceInterface("com.google.android.gms.maps.a.c");
             // A leading int marks presence: 0 means null, and any other value means a
             // CameraPosition follows.
@@ -127,7 +127,7 @@ public abstract class bo extends Binder
             reply.writeStrongBinder(binder);
             return true;
 
-        case 8: // '\b'
+        case 8:
             parcel.enforceInterface("com.google.android.gms.maps.a.c");
             if(parcel.readInt() != 0)
                 arg = (LatLng)LatLng.a.createFromParcel(parcel);
@@ -140,7 +140,7 @@ public abstract class bo extends Binder
             reply.writeStrongBinder(binder);
             return true;
 
-        case 9: // '\t'
+        case 9:
             parcel.enforceInterface("com.google.android.gms.maps.a.c");
             if(parcel.readInt() != 0)
                 arg = (LatLng)LatLng.a.createFromParcel(parcel);
@@ -155,7 +155,7 @@ public abstract class bo extends Binder
             reply.writeStrongBinder(binder);
             return true;
 
-        case 10: // '\n'
+        case 10:
             parcel.enforceInterface("com.google.android.gms.maps.a.c");
             if(parcel.readInt() != 0)
                 arg = (LatLngBounds)LatLngBounds.a.createFromParcel(parcel);
@@ -168,7 +168,7 @@ public abstract class bo extends Binder
             reply.writeStrongBinder(binder);
             return true;
 
-        case 11: // '\013'
+        case 11:
             parcel.enforceInterface("com.google.android.gms.maps.a.c");
             if(parcel.readInt() != 0)
                 arg = (LatLngBounds)LatLngBounds.a.createFromParcel(parcel);

@@ -46,7 +46,7 @@ public abstract class bp extends Binder
         default:
             return super.onTransact(i, parcel, reply, j);
 
-        case 1: // '\001'
+        case 1:
             parcel.enforceInterface("com.google.android.gms.maps.internal.IOnInfoWindowLongClickListener");
             // The incoming binder goes through d.a before a is called. The reply carries only the
             // exception header.

@@ -44,7 +44,7 @@ public abstract class bs extends Binder
             reply.writeString("com.google.android.gms.maps.a.bm");
             return true;
 
-        case 1: // '\001'
+        case 1:
             parcel.enforceInterface("com.google.android.gms.maps.a.bm");
             // A null result is sent as a null binder.
             w mapfragmenthostdelegate = a();
@@ -55,7 +55,7 @@ public abstract class bs extends Binder
             reply.writeStrongBinder(ibinder);
             return true;
 
-        case 2: // '\002'
+        case 2:
             parcel.enforceInterface("com.google.android.gms.maps.a.bm");
             Bundle bundle;
             // A flag of 0 means the Bundle was null; otherwise its contents follow.
@@ -67,31 +67,31 @@ public abstract class bs extends Binder
             reply.writeNoException();
             return true;
 
-        case 3: // '\003'
+        case 3:
             parcel.enforceInterface("com.google.android.gms.maps.a.bm");
             c();
             reply.writeNoException();
             return true;
 
-        case 4: // '\004'
+        case 4:
             parcel.enforceInterface("com.google.android.gms.maps.a.bm");
             d();
             reply.writeNoException();
             return true;
 
-        case 5: // '\005'
+        case 5:
             parcel.enforceInterface("com.google.android.gms.maps.a.bm");
             e();
             reply.writeNoException();
             return true;
 
-        case 6: // '\006'
+        case 6:
             parcel.enforceInterface("com.google.android.gms.maps.a.bm");
             f();
             reply.writeNoException();
             return true;
 
-        case 7: // '\007'
+        case 7:
             parcel.enforceInterface("com.google.android.gms.maps.a.bm");
             Bundle state;
             if(parcel.readInt() != 0)
@@ -113,7 +113,7 @@ public abstract class bs extends Binder
             }
             return true;
 
-        case 8: // '\b'
+        case 8:
             parcel.enforceInterface("com.google.android.gms.maps.a.bm");
             com.google.android.gms.b.c wrapper = h();
             reply.writeNoException();
@@ -123,7 +123,7 @@ public abstract class bs extends Binder
             reply.writeStrongBinder(wrapperBinder);
             return true;
 
-        case 9: // '\t'
+        case 9:
             parcel.enforceInterface("com.google.android.gms.maps.a.bm");
             // The binder read here is passed through dr.a before it reaches i.
             i(dr.a(parcel.readStrongBinder()));

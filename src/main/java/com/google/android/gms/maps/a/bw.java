@@ -48,7 +48,7 @@ public abstract class bw extends Binder
         default:
             return super.onTransact(i, parcel, reply, j);
 
-        case 1: // '\001'
+        case 1:
             parcel.enforceInterface("com.google.android.gms.maps.internal.IOnStreetViewPanoramaCameraChangeListener");
             StreetViewPanoramaCamera streetviewpanoramacamera;
             // A zero flag means the caller sent no camera, and a receives null.

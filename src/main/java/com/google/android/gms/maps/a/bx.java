@@ -54,7 +54,7 @@ public abstract class bx extends Binder
             reply.writeString("com.google.android.gms.maps.a.dw");
             return true;
 
-        case 1: // '\001'
+        case 1:
             parcel.enforceInterface("com.google.android.gms.maps.a.dw");
             w mapfragmenthostdelegate = a();
             reply.writeNoException();
@@ -63,7 +63,7 @@ public abstract class bx extends Binder
             reply.writeStrongBinder(binder);
             return true;
 
-        case 2: // '\002'
+        case 2:
             parcel.enforceInterface("com.google.android.gms.maps.a.dw");
             // The read order is the binder, then the options (flag, then body), then the extras
             // (flag, then body). It must match the writer exactly.
@@ -79,7 +79,7 @@ public abstract class bx extends Binder
             reply.writeNoException();
             return true;
 
-        case 3: // '\003'
+        case 3:
             parcel.enforceInterface("com.google.android.gms.maps.a.dw");
             Bundle bundle;
             if(parcel.readInt() != 0)
@@ -90,7 +90,7 @@ public abstract class bx extends Binder
             reply.writeNoException();
             return true;
 
-        case 4: // '\004'
+        case 4:
             parcel.enforceInterface("com.google.android.gms.maps.a.dw");
             // Two binders are read before the bundle flag, in the order the caller wrote them.
             IBinder firstWrapped = parcel.readStrongBinder();
@@ -108,37 +108,37 @@ public abstract class bx extends Binder
             reply.writeStrongBinder(binder);
             return true;
 
-        case 5: // '\005'
+        case 5:
             parcel.enforceInterface("com.google.android.gms.maps.a.dw");
             e();
             reply.writeNoException();
             return true;
 
-        case 6: // '\006'
+        case 6:
             parcel.enforceInterface("com.google.android.gms.maps.a.dw");
             f();
             reply.writeNoException();
             return true;
 
-        case 7: // '\007'
+        case 7:
             parcel.enforceInterface("com.google.android.gms.maps.a.dw");
             g();
             reply.writeNoException();
             return true;
 
-        case 8: // '\b'
+        case 8:
             parcel.enforceInterface("com.google.android.gms.maps.a.dw");
             h();
             reply.writeNoException();
             return true;
 
-        case 9: // '\t'
+        case 9:
             parcel.enforceInterface("com.google.android.gms.maps.a.dw");
             i();
             reply.writeNoException();
             return true;
 
-        case 10: // '\n'
+        case 10:
             parcel.enforceInterface("com.google.android.gms.maps.a.dw");
             Object state;
             // An in-out bundle. After j runs, it is written back as flag 1 plus contents, or as a
@@ -159,7 +159,7 @@ public abstract class bx extends Binder
             }
             return true;
 
-        case 11: // '\013'
+        case 11:
             parcel.enforceInterface("com.google.android.gms.maps.a.dw");
             // The boolean travels as an int: 1 for true, 0 for false.
             boolean flag = k();
@@ -167,7 +167,7 @@ public abstract class bx extends Binder
             reply.writeInt(flag ? 1 : 0);
             return true;
 
-        case 12: // '\f'
+        case 12:
             parcel.enforceInterface("com.google.android.gms.maps.a.dw");
             // The binder is converted by dr.a before l receives it.
             l(dr.a(parcel.readStrongBinder()));

@@ -46,7 +46,7 @@ public abstract class cd extends Binder
         default:
             return super.onTransact(i, parcel, reply, j);
 
-        case 1: // '\001'
+        case 1:
             parcel.enforceInterface("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
             boolean flag = a();
             reply.writeNoException();

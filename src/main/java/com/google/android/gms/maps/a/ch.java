@@ -46,7 +46,7 @@ public abstract class ch extends Binder
         default:
             return super.onTransact(i, parcel, reply, j);
 
-        case 1: // '\001'
+        case 1:
             parcel.enforceInterface("com.google.android.gms.maps.internal.IOnCameraMoveCanceledListener");
             // Takes no arguments, and the reply holds only the exception header.
             a();

@@ -46,14 +46,14 @@ public abstract class t extends Binder
         default:
             return super.onTransact(i, parcel, reply, j);
 
-        case 1: // '\001'
+        case 1:
             parcel.enforceInterface("com.google.android.gms.maps.a.de");
             // The incoming binder goes through dp.a before a is called.
             a(dp.a(parcel.readStrongBinder()));
             reply.writeNoException();
             return true;
 
-        case 2: // '\002'
+        case 2:
             parcel.enforceInterface("com.google.android.gms.maps.a.de");
             b();
             reply.writeNoException();
