@@ -151,7 +151,7 @@ final class LocationUpdateListener implements LocationListener {
 
         if (tracker.followLocation) {
             // Built from the raw coordinates, not the rounded ones.
-            LatLng latLng = new com.google.android.gms.maps.model.LatLng(location.getLatitude(), location.getLongitude());
+            LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
             Log.e("onLocationChanged", "LatLng " + latLng);
             // Move Camera to new location
             tracker.map.b(com.google.android.gms.maps.g.d(latLng));

@@ -100,7 +100,7 @@ public abstract class aa extends Binder implements w {
 			// the object follows. Fields must be read in the writer's order, here the camera and
 			// then the long.
 			if (0 != data.readInt())
-				camera = (StreetViewPanoramaCamera) StreetViewPanoramaCamera.a.createFromParcel(data);
+				camera = StreetViewPanoramaCamera.a.createFromParcel(data);
 			else
 				camera = null;
 			long time = data.readLong();
@@ -135,7 +135,7 @@ public abstract class aa extends Binder implements w {
 			data.enforceInterface("com.google.android.gms.maps.a.w");
 			LatLng position = null;
 			if (0 != data.readInt())
-				position = (LatLng) LatLng.a.createFromParcel(data);
+				position = LatLng.a.createFromParcel(data);
 			l(position);
 			reply.writeNoException();
 			return true;
@@ -144,7 +144,7 @@ public abstract class aa extends Binder implements w {
 			data.enforceInterface("com.google.android.gms.maps.a.w");
 			LatLng position = null;
 			if (0 != data.readInt())
-				position = (LatLng) LatLng.a.createFromParcel(data);
+				position = LatLng.a.createFromParcel(data);
 			int value = data.readInt();
 			m(position, value);
 			reply.writeNoException();
@@ -195,7 +195,7 @@ public abstract class aa extends Binder implements w {
 			data.enforceInterface("com.google.android.gms.maps.a.w");
 			StreetViewPanoramaOrientation orientation = null;
 			if (0 != data.readInt())
-				orientation = (StreetViewPanoramaOrientation) StreetViewPanoramaOrientation.a.createFromParcel(data);
+				orientation = StreetViewPanoramaOrientation.a.createFromParcel(data);
 			com.google.android.gms.b.c wrapped = s(orientation);
 			reply.writeNoException();
 			// A null result is still written as a null binder so the caller's read stays aligned.

@@ -51,7 +51,7 @@ public abstract class af extends Binder implements dl {
 		StreetViewPanoramaOrientation orientation = null;
 		// A flag of 0 passes null to the handler.
 		if (0 != data.readInt())
-			orientation = (StreetViewPanoramaOrientation) StreetViewPanoramaOrientation.a.createFromParcel(data);
+			orientation = StreetViewPanoramaOrientation.a.createFromParcel(data);
 		a(orientation);
 		reply.writeNoException();
 		return true;

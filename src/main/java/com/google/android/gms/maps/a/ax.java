@@ -68,7 +68,7 @@ public abstract class ax extends Binder
             parcel.enforceInterface("com.google.android.gms.maps.a.cg");
             LatLng arg;
             if(parcel.readInt() != 0)
-                arg = (LatLng)LatLng.a.createFromParcel(parcel);
+                arg = LatLng.a.createFromParcel(parcel);
             else
                 arg = null;
             com.google.android.gms.b.c result = b(arg);

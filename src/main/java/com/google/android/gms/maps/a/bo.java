@@ -41,7 +41,6 @@ public abstract class bo extends Binder
     public boolean onTransact(int i, Parcel parcel, Parcel reply, int j)
         throws RemoteException
     {
-        Object arg;
         com.google.android.gms.b.c result;
         // Shared by all cases. It stays null when the called method returns null, so a null binder
         // is written and the caller receives null.
@@ -116,11 +115,7 @@ public abstract class bo extends Binder
             parcel.enforceInterface("com.google.android.gms.maps.a.c");
             // A leading int marks presence: 0 means null, and any other value means a
             // CameraPosition follows.
-            if(parcel.readInt() != 0)
-                arg = (CameraPosition)CameraPosition.a.createFromParcel(parcel);
-            else
-                arg = null;
-            result = g(((CameraPosition) (arg)));
+            result = g(parcel.readInt() != 0 ? CameraPosition.a.createFromParcel(parcel) : null);
             reply.writeNoException();
             if(result != null)
                 binder = result.asBinder();
@@ -129,11 +124,7 @@ public abstract class bo extends Binder
 
         case 8:
             parcel.enforceInterface("com.google.android.gms.maps.a.c");
-            if(parcel.readInt() != 0)
-                arg = (LatLng)LatLng.a.createFromParcel(parcel);
-            else
-                arg = null;
-            result = h(((LatLng) (arg)));
+            result = h(parcel.readInt() != 0 ? LatLng.a.createFromParcel(parcel) : null);
             reply.writeNoException();
             if(result != null)
                 binder = result.asBinder();
@@ -142,13 +133,9 @@ public abstract class bo extends Binder
 
         case 9:
             parcel.enforceInterface("com.google.android.gms.maps.a.c");
-            if(parcel.readInt() != 0)
-                arg = (LatLng)LatLng.a.createFromParcel(parcel);
-            else
-                arg = null;
             // The presence flag and the LatLng come before the float. Swapping these reads would
             // misparse both values.
-            result = i(((LatLng) (arg)), parcel.readFloat());
+            result = i(parcel.readInt() != 0 ? LatLng.a.createFromParcel(parcel) : null, parcel.readFloat());
             reply.writeNoException();
             if(result != null)
                 binder = result.asBinder();
@@ -157,11 +144,7 @@ public abstract class bo extends Binder
 
         case 10:
             parcel.enforceInterface("com.google.android.gms.maps.a.c");
-            if(parcel.readInt() != 0)
-                arg = (LatLngBounds)LatLngBounds.a.createFromParcel(parcel);
-            else
-                arg = null;
-            result = j(((LatLngBounds) (arg)), parcel.readInt());
+            result = j(parcel.readInt() != 0 ? LatLngBounds.a.createFromParcel(parcel) : null, parcel.readInt());
             reply.writeNoException();
             if(result != null)
                 binder = result.asBinder();
@@ -170,13 +153,9 @@ public abstract class bo extends Binder
 
         case 11:
             parcel.enforceInterface("com.google.android.gms.maps.a.c");
-            if(parcel.readInt() != 0)
-                arg = (LatLngBounds)LatLngBounds.a.createFromParcel(parcel);
-            else
-                arg = null;
             // Three ints follow the bounds and are taken left to right as the three int
             // parameters.
-            result = k(((LatLngBounds) (arg)), parcel.readInt(), parcel.readInt(), parcel.readInt());
+            result = k(parcel.readInt() != 0 ? LatLngBounds.a.createFromParcel(parcel) : null, parcel.readInt(), parcel.readInt(), parcel.readInt());
             reply.writeNoException();
             if(result != null)
                 binder = result.asBinder();

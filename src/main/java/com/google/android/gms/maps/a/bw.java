@@ -53,7 +53,7 @@ public abstract class bw extends Binder
             StreetViewPanoramaCamera streetviewpanoramacamera;
             // A zero flag means the caller sent no camera, and a receives null.
             if(parcel.readInt() != 0)
-                streetviewpanoramacamera = (StreetViewPanoramaCamera)StreetViewPanoramaCamera.a.createFromParcel(parcel);
+                streetviewpanoramacamera = StreetViewPanoramaCamera.a.createFromParcel(parcel);
             else
                 streetviewpanoramacamera = null;
             a(streetviewpanoramacamera);

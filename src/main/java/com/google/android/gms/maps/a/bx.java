@@ -40,10 +40,10 @@ public abstract class bx extends Binder
     public boolean onTransact(int i, Parcel parcel, Parcel reply, int j)
         throws RemoteException
     {
-        Object options;
+        StreetViewPanoramaOptions options;
         // Starts as null so case 2 passes null when the extras flag is zero. Case 2 has no else
         // branch for extras.
-        Object extras = null;
+        Bundle extras = null;
         IBinder binder = null;
         switch(i)
         {
@@ -69,13 +69,13 @@ public abstract class bx extends Binder
             // (flag, then body). It must match the writer exactly.
             IBinder wrapped = parcel.readStrongBinder();
             if(parcel.readInt() != 0)
-                options = (StreetViewPanoramaOptions)StreetViewPanoramaOptions.a.createFromParcel(parcel);
+                options = StreetViewPanoramaOptions.a.createFromParcel(parcel);
             else
                 options = null;
             if(parcel.readInt() != 0)
-                extras = (Bundle)Bundle.CREATOR.createFromParcel(parcel);
+                extras = Bundle.CREATOR.createFromParcel(parcel);
             // The raw binder becomes a wrapper through b.h.a before b is called.
-            b(com.google.android.gms.b.h.a(wrapped), ((StreetViewPanoramaOptions) (options)), ((Bundle) (extras)));
+            b(com.google.android.gms.b.h.a(wrapped), options, extras);
             reply.writeNoException();
             return true;
 
@@ -83,7 +83,7 @@ public abstract class bx extends Binder
             parcel.enforceInterface("com.google.android.gms.maps.a.dw");
             Bundle bundle;
             if(parcel.readInt() != 0)
-                bundle = (Bundle)Bundle.CREATOR.createFromParcel(parcel);
+                bundle = Bundle.CREATOR.createFromParcel(parcel);
             else
                 bundle = null;
             c(bundle);
@@ -97,7 +97,7 @@ public abstract class bx extends Binder
             IBinder secondWrapped = parcel.readStrongBinder();
             Bundle bundle1;
             if(parcel.readInt() != 0)
-                bundle1 = (Bundle)Bundle.CREATOR.createFromParcel(parcel);
+                bundle1 = Bundle.CREATOR.createFromParcel(parcel);
             else
                 bundle1 = null;
             // A null result is sent back as a null binder.
@@ -140,14 +140,14 @@ public abstract class bx extends Binder
 
         case 10:
             parcel.enforceInterface("com.google.android.gms.maps.a.dw");
-            Object state;
+            Bundle state;
             // An in-out bundle. After j runs, it is written back as flag 1 plus contents, or as a
             // lone 0 when it was null.
             if(parcel.readInt() != 0)
-                state = (Bundle)Bundle.CREATOR.createFromParcel(parcel);
+                state = Bundle.CREATOR.createFromParcel(parcel);
             else
                 state = null;
-            j(((Bundle) (state)));
+            j(state);
             reply.writeNoException();
             if(state == null)
             {
@@ -155,7 +155,7 @@ public abstract class bx extends Binder
             } else
             {
                 reply.writeInt(1);
-                ((Bundle) (state)).writeToParcel(reply, 1);
+                state.writeToParcel(reply, 1);
             }
             return true;
 

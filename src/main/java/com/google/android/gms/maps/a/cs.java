@@ -264,7 +264,7 @@ class cs implements a {
             _reply.readException();
             // The reply carries a presence flag before the camera position. A 0 yields null
             // without reading further, so callers must allow for a null result.
-            CameraPosition _result = _reply.readInt() != 0 ? (CameraPosition) CameraPosition.a.createFromParcel(_reply) : null;
+            CameraPosition _result = _reply.readInt() != 0 ? CameraPosition.a.createFromParcel(_reply) : null;
             return _result;
         } finally {
             _reply.recycle();

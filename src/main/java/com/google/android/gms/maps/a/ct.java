@@ -131,7 +131,7 @@ public abstract class ct extends Binder implements a {
 			data.enforceInterface("com.google.android.gms.maps.a.a");
 			// An optional incoming object is a presence int and then, if nonzero, the object
 			// itself. Zero passes null to i.
-			com.google.android.gms.maps.model.a.g polyline = i(data.readInt() != 0 ? (PolylineOptions) PolylineOptions.a
+			com.google.android.gms.maps.model.a.g polyline = i(data.readInt() != 0 ? PolylineOptions.a
 					.createFromParcel(data)
 					: null);
 			reply.writeNoException();
@@ -141,7 +141,7 @@ public abstract class ct extends Binder implements a {
 		}
 		case 10: {
 			data.enforceInterface("com.google.android.gms.maps.a.a");
-			com.google.android.gms.maps.model.a.u polygon = j(data.readInt() != 0 ? (PolygonOptions) PolygonOptions.a
+			com.google.android.gms.maps.model.a.u polygon = j(data.readInt() != 0 ? PolygonOptions.a
 					.createFromParcel(data)
 					: null);
 			reply.writeNoException();
@@ -150,7 +150,7 @@ public abstract class ct extends Binder implements a {
 		}
 		case 11: {
 			data.enforceInterface("com.google.android.gms.maps.a.a");
-			com.google.android.gms.maps.model.a.c marker = k(data.readInt() != 0 ? (MarkerOptions) MarkerOptions.a
+			com.google.android.gms.maps.model.a.c marker = k(data.readInt() != 0 ? MarkerOptions.a
 					.createFromParcel(data)
 					: null);
 			reply.writeNoException();
@@ -159,7 +159,7 @@ public abstract class ct extends Binder implements a {
 		}
 		case 12: {
 			data.enforceInterface("com.google.android.gms.maps.a.a");
-			com.google.android.gms.maps.model.a.h groundOverlay = l(data.readInt() != 0 ? (GroundOverlayOptions) GroundOverlayOptions.a
+			com.google.android.gms.maps.model.a.h groundOverlay = l(data.readInt() != 0 ? GroundOverlayOptions.a
 					.createFromParcel(data)
 					: null);
 			reply.writeNoException();
@@ -168,7 +168,7 @@ public abstract class ct extends Binder implements a {
 		}
 		case 13: {
 			data.enforceInterface("com.google.android.gms.maps.a.a");
-			com.google.android.gms.maps.model.a.f tileOverlay = m(data.readInt() != 0 ? (TileOverlayOptions) TileOverlayOptions.a
+			com.google.android.gms.maps.model.a.f tileOverlay = m(data.readInt() != 0 ? TileOverlayOptions.a
 					.createFromParcel(data)
 					: null);
 			reply.writeNoException();
@@ -317,7 +317,7 @@ public abstract class ct extends Binder implements a {
 		}
 		case 35: {
 			data.enforceInterface("com.google.android.gms.maps.a.a");
-			com.google.android.gms.maps.model.a.b circle = ah(data.readInt() != 0 ? (CircleOptions) CircleOptions.a
+			com.google.android.gms.maps.model.a.b circle = ah(data.readInt() != 0 ? CircleOptions.a
 					.createFromParcel(data) : null);
 			reply.writeNoException();
 			reply.writeStrongBinder(circle != null ? circle.asBinder() : null);
@@ -559,7 +559,7 @@ public abstract class ct extends Binder implements a {
 		}
 		case 95: {
 			data.enforceInterface("com.google.android.gms.maps.a.a");
-			bp(data.readInt() != 0 ? (LatLngBounds) LatLngBounds.a.createFromParcel(data)
+			bp(data.readInt() != 0 ? LatLngBounds.a.createFromParcel(data)
 					: null);
 			reply.writeNoException();
 			return true;

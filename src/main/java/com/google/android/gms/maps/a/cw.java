@@ -37,7 +37,7 @@ class cw implements cg {
             reply.readException();
             // A 0 marker means the remote returned null, which is passed on.
             if(reply.readInt() != 0)
-                latLng = (LatLng) com.google.android.gms.maps.model.LatLng.a.createFromParcel(reply);
+                latLng = LatLng.a.createFromParcel(reply);
         }
         finally
         {
@@ -88,7 +88,7 @@ class cw implements cg {
             data.writeInterfaceToken("com.google.android.gms.maps.a.cg");
             a.transact(3, data, reply, 0);
             reply.readException();
-            return reply.readInt() == 0 ? null : (VisibleRegion) VisibleRegion.a.createFromParcel(reply);
+            return reply.readInt() == 0 ? null : VisibleRegion.a.createFromParcel(reply);
         }
         finally
         {

@@ -42,7 +42,7 @@ public abstract class v extends Binder implements cu {
 			StreetViewPanoramaOrientation orientation = null;
 			// A 0 flag means the caller sent null.
 			if (data.readInt() != 0)
-				orientation = (StreetViewPanoramaOrientation) StreetViewPanoramaOrientation.a.createFromParcel(data);
+				orientation = StreetViewPanoramaOrientation.a.createFromParcel(data);
 			a(orientation);
 			reply.writeNoException();
 			return true;
