@@ -199,15 +199,8 @@ public abstract class aa extends Binder implements w {
 			com.google.android.gms.b.c wrapped = s(orientation);
 			reply.writeNoException();
 			// A null result is still written as a null binder so the caller's read stays aligned.
-			if (wrapped != null) {
-				IBinder binder = wrapped.asBinder();
-				reply.writeStrongBinder(binder);
-				return true;
-			} else {
-				IBinder binder = null;
-				reply.writeStrongBinder(binder);
-				return true;
-			}
+			reply.writeStrongBinder(wrapped != null ? wrapped.asBinder() : null);
+			return true;
 		}
 		case 20:
 			data.enforceInterface("com.google.android.gms.maps.a.w");

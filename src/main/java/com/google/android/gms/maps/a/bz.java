@@ -35,7 +35,6 @@ class bz
             a.transact(2, parcel, reply, 0);
             // Rethrows any exception the remote side wrote into the reply.
             reply.readException();
-            return;
         }
         finally
         {
@@ -59,7 +58,6 @@ class bz
             parcel.writeStrongBinder(ibinder);
             a.transact(1, parcel, reply, 0);
             reply.readException();
-            return;
         }
         finally
         {

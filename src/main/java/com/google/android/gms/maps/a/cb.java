@@ -33,7 +33,6 @@ class cb
             parcel.writeInt(i);
             a.transact(1, parcel, reply, 0);
             reply.readException();
-            return;
         }
         finally
         {

@@ -42,7 +42,6 @@ class cc
             }
             a.transact(1, parcel, reply, 0);
             reply.readException();
-            return;
         }
         finally
         {

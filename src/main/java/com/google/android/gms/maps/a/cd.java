@@ -51,12 +51,7 @@ public abstract class cd extends Binder
             boolean flag = a();
             reply.writeNoException();
             // The boolean result is sent as an int: 1 for true, 0 for false.
-            int k;
-            if(flag)
-                k = 1;
-            else
-                k = 0;
-            reply.writeInt(k);
+            reply.writeInt(flag ? 1 : 0);
             return true;
 
         case INTERFACE_TRANSACTION:

@@ -17,12 +17,11 @@ class cl implements dq {
 
     @Override
     public com.google.android.gms.b.c a(com.google.android.gms.maps.model.a.c markerDelegate) throws RemoteException {
-        IBinder binder = null;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.google.android.gms.maps.internal.IInfoWindowAdapter");
-            data.writeStrongBinder(markerDelegate != null ? markerDelegate.asBinder() : binder);
+            data.writeStrongBinder(markerDelegate != null ? markerDelegate.asBinder() : null);
             // Flag 0 makes this a blocking call. Code 1 here and 2 in b must match the receiving
             // side's switch.
             a.transact(1, data, reply, 0);
@@ -42,12 +41,11 @@ class cl implements dq {
 
     @Override
     public com.google.android.gms.b.c b(com.google.android.gms.maps.model.a.c markerDelegate) throws RemoteException {
-        IBinder binder = null;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.google.android.gms.maps.internal.IInfoWindowAdapter");
-            data.writeStrongBinder(markerDelegate != null ? markerDelegate.asBinder() : binder);
+            data.writeStrongBinder(markerDelegate != null ? markerDelegate.asBinder() : null);
             a.transact(2, data, reply, 0);
             reply.readException();
             return com.google.android.gms.b.h.a(reply.readStrongBinder());

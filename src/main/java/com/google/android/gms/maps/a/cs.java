@@ -208,8 +208,7 @@ class cs implements a {
             parcel.writeInterfaceToken("com.google.android.gms.maps.a.a");
             a.transact(2, parcel, _reply, 0);
             _reply.readException();
-            float _result = _reply.readFloat();
-            return _result;
+            return _reply.readFloat();
         } finally {
             _reply.recycle();
             parcel.recycle();
@@ -227,8 +226,7 @@ class cs implements a {
             parcel.writeInterfaceToken("com.google.android.gms.maps.a.a");
             a.transact(3, parcel, _reply, 0);
             _reply.readException();
-            float _result = _reply.readFloat();
-            return _result;
+            return _reply.readFloat();
         } finally {
             _reply.recycle();
             parcel.recycle();
@@ -246,8 +244,7 @@ class cs implements a {
             parcel.writeInterfaceToken("com.google.android.gms.maps.a.a");
             a.transact(15, parcel, _reply, 0);
             _reply.readException();
-            int _result = _reply.readInt();
-            return _result;
+            return _reply.readInt();
         } finally {
             _reply.recycle();
             parcel.recycle();
@@ -264,8 +261,7 @@ class cs implements a {
             _reply.readException();
             // The reply carries a presence flag before the camera position. A 0 yields null
             // without reading further, so callers must allow for a null result.
-            CameraPosition _result = _reply.readInt() != 0 ? CameraPosition.a.createFromParcel(_reply) : null;
-            return _result;
+            return _reply.readInt() != 0 ? CameraPosition.a.createFromParcel(_reply) : null;
         } finally {
             _reply.recycle();
             parcel.recycle();
@@ -281,8 +277,7 @@ class cs implements a {
             a.transact(26, parcel, _reply, 0);
             _reply.readException();
             // The reply holds a strong binder rather than flattened data.
-            cg _result = ax.a(_reply.readStrongBinder());
-            return _result;
+            return ax.a(_reply.readStrongBinder());
         } finally {
             _reply.recycle();
             parcel.recycle();
@@ -299,8 +294,7 @@ class cs implements a {
             _reply.readException();
             // The same presence-flag rule applies: 0 gives a null Location and nothing more is
             // read.
-            Location _result = _reply.readInt() != 0 ? Location.CREATOR.createFromParcel(_reply) : null;
-            return _result;
+            return _reply.readInt() != 0 ? Location.CREATOR.createFromParcel(_reply) : null;
         } finally {
             _reply.recycle();
             parcel.recycle();
@@ -315,8 +309,7 @@ class cs implements a {
             parcel.writeInterfaceToken("com.google.android.gms.maps.a.a");
             a.transact(25, parcel, _reply, 0);
             _reply.readException();
-            e _result = be.a(_reply.readStrongBinder());
-            return _result;
+            return be.a(_reply.readStrongBinder());
         } finally {
             _reply.recycle();
             parcel.recycle();
@@ -325,7 +318,6 @@ class cs implements a {
 
     @Override
     public boolean ay() throws RemoteException {
-        boolean _result = false;
         Parcel parcel = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
@@ -333,10 +325,7 @@ class cs implements a {
             a.transact(59, parcel, _reply, 0);
             _reply.readException();
             // Booleans travel as ints, so any nonzero value reads as true, not only 1.
-            if (_reply.readInt() != 0) {
-                _result = true;
-            }
-            return _result;
+            return _reply.readInt() != 0;
         } finally {
             _reply.recycle();
             parcel.recycle();
@@ -345,7 +334,6 @@ class cs implements a {
 
     @Override
     public boolean s() throws RemoteException {
-        boolean _result = false;
         Parcel parcel = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
@@ -353,10 +341,7 @@ class cs implements a {
             a.transact(19, parcel, _reply, 0);
             _reply.readException();
             // Code 19 uses the same int-to-boolean decoding.
-            if (_reply.readInt() != 0) {
-                _result = true;
-            }
-            return _result;
+            return _reply.readInt() != 0;
         } finally {
             _reply.recycle();
             parcel.recycle();
@@ -365,7 +350,6 @@ class cs implements a {
 
     @Override
     public boolean q() throws RemoteException {
-        boolean _result = false;
         Parcel parcel = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
@@ -373,10 +357,7 @@ class cs implements a {
             a.transact(17, parcel, _reply, 0);
             _reply.readException();
             // Code 17 uses the same int-to-boolean decoding.
-            if (_reply.readInt() != 0) {
-                _result = true;
-            }
-            return _result;
+            return _reply.readInt() != 0;
         } finally {
             _reply.recycle();
             parcel.recycle();
@@ -385,7 +366,6 @@ class cs implements a {
 
     @Override
     public boolean am() throws RemoteException {
-        boolean _result = false;
         Parcel parcel = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
@@ -393,10 +373,7 @@ class cs implements a {
             a.transact(40, parcel, _reply, 0);
             _reply.readException();
             // Code 40 uses the same int-to-boolean decoding.
-            if (_reply.readInt() != 0) {
-                _result = true;
-            }
-            return _result;
+            return _reply.readInt() != 0;
         } finally {
             _reply.recycle();
             parcel.recycle();
@@ -422,7 +399,6 @@ class cs implements a {
 
     @Override
     public boolean u() throws RemoteException {
-        boolean _result = false;
         Parcel parcel = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
@@ -430,10 +406,7 @@ class cs implements a {
             a.transact(21, parcel, _reply, 0);
             _reply.readException();
             // Code 21 uses the same int-to-boolean decoding.
-            if (_reply.readInt() != 0) {
-                _result = true;
-            }
-            return _result;
+            return _reply.readInt() != 0;
         } finally {
             _reply.recycle();
             parcel.recycle();
@@ -585,7 +558,6 @@ class cs implements a {
 
     @Override
     public boolean t(boolean boIsEnable) throws RemoteException {
-        boolean _result = false;
         Parcel parcel = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
@@ -595,10 +567,7 @@ class cs implements a {
             parcel.writeInt(boIsEnable ? 1 : 0);
             a.transact(20, parcel, _reply, 0);
             _reply.readException();
-            if (_reply.readInt() != 0) {
-                _result = true;
-            }
-            return _result;
+            return _reply.readInt() != 0;
         } finally {
             _reply.recycle();
             parcel.recycle();
@@ -607,18 +576,11 @@ class cs implements a {
 
     @Override
     public void ar(boolean boIsEnable) throws RemoteException {
-        int i;
         Parcel parcel = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("com.google.android.gms.maps.a.a");
-            // The local i only holds the 1/0 encoding of the flag before it is written.
-            if (boIsEnable) {
-                i = 1;
-            } else {
-                i = 0;
-            }
-            parcel.writeInt(i);
+            parcel.writeInt(boIsEnable ? 1 : 0);
             a.transact(51, parcel, _reply, 0);
             _reply.readException();
         } finally {
@@ -736,18 +698,12 @@ class cs implements a {
 
     @Override
     public void r(boolean boIsEnable) throws RemoteException {
-        int i;
         Parcel parcel = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("com.google.android.gms.maps.a.a");
-            if (boIsEnable) {
-                i = 1;
-            } else {
-                i = 0;
-            }
             // The flag uses the same 1/0 encoding as the other boolean setters, under code 18.
-            parcel.writeInt(i);
+            parcel.writeInt(boIsEnable ? 1 : 0);
             a.transact(18, parcel, _reply, 0);
             _reply.readException();
         } finally {
@@ -1275,18 +1231,12 @@ class cs implements a {
 
     @Override
     public void an(boolean boIsEnable) throws RemoteException {
-        int i;
         Parcel parcel = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("com.google.android.gms.maps.a.a");
-            if (boIsEnable) {
-                i = 1;
-            } else {
-                i = 0;
-            }
             // The flag uses the 1/0 encoding, under code 41.
-            parcel.writeInt(i);
+            parcel.writeInt(boIsEnable ? 1 : 0);
             a.transact(41, parcel, _reply, 0);
             _reply.readException();
         } finally {
@@ -1297,18 +1247,12 @@ class cs implements a {
 
     @Override
     public void v(boolean boIsEnable) throws RemoteException {
-        int i;
         Parcel parcel = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("com.google.android.gms.maps.a.a");
-            if (boIsEnable) {
-                i = 1;
-            } else {
-                i = 0;
-            }
             // The flag uses the 1/0 encoding, under code 22.
-            parcel.writeInt(i);
+            parcel.writeInt(boIsEnable ? 1 : 0);
             a.transact(22, parcel, _reply, 0);
             _reply.readException();
         } finally {

@@ -21,7 +21,6 @@ class cw implements cg {
 	
 	@Override
 	public LatLng a(com.google.android.gms.b.c cObj) throws RemoteException {
-		LatLng latLng = null;
 		// Both parcels come from the shared pool and are recycled in finally, even when transact
 		// or readException throws.
 		Parcel data = Parcel.obtain();
@@ -36,15 +35,13 @@ class cw implements cg {
             // This rethrows any exception the remote side wrote, before any results are read.
             reply.readException();
             // A 0 marker means the remote returned null, which is passed on.
-            if(reply.readInt() != 0)
-                latLng = LatLng.a.createFromParcel(reply);
+            return reply.readInt() != 0 ? LatLng.a.createFromParcel(reply) : null;
         }
         finally
         {
             reply.recycle();
             data.recycle();
         }
-        return latLng;
 	}
 
 	@Override

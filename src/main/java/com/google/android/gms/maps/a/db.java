@@ -32,7 +32,6 @@ class db
             // No arguments, and the reply carries only the exception header.
             a.transact(1, parcel, reply, 0);
             reply.readException();
-            return;
         }
         finally
         {

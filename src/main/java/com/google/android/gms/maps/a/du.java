@@ -33,7 +33,6 @@ class du
             parcel.writeStrongBinder(markerdelegate != null ? markerdelegate.asBinder() : null);
             a.transact(1, parcel, reply, 0);
             reply.readException();
-            return;
         }
         finally
         {
