@@ -34,20 +34,20 @@ public abstract class ah extends Binder implements br {
 	}
 
 	@Override
-	public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-		switch (i) {
+	public boolean onTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+		switch (code) {
 		// Only code 1 carries a payload: a single strong binder converted before the handler runs.
 		case 1:
 			parcel.enforceInterface("com.google.android.gms.maps.internal.IOnCircleClickListener");
 			a(com.google.android.gms.maps.model.a.i.a(parcel.readStrongBinder()));
-			parcel2.writeNoException();
+			reply.writeNoException();
 			return true;
 		case INTERFACE_TRANSACTION:
-			parcel2.writeString("com.google.android.gms.maps.internal.IOnCircleClickListener");
+			reply.writeString("com.google.android.gms.maps.internal.IOnCircleClickListener");
 			return true;
 		default:
 			// Unknown codes are left to Binder's default handling.
-			return super.onTransact(i, parcel, parcel2, i2);
+			return super.onTransact(code, parcel, reply, flags);
 		}
 	}
 }

@@ -37,13 +37,13 @@ public abstract class ax extends Binder
             return new cw(ibinder);
     }
 
-    public boolean onTransact(int i, Parcel parcel, Parcel reply, int j)
+    public boolean onTransact(int code, Parcel parcel, Parcel reply, int flags)
         throws RemoteException
     {
-        switch(i)
+        switch(code)
         {
         default:
-            return super.onTransact(i, parcel, reply, j);
+            return super.onTransact(code, parcel, reply, flags);
 
         case INTERFACE_TRANSACTION:
             reply.writeString("com.google.android.gms.maps.a.cg");

@@ -38,17 +38,17 @@ public abstract class bo extends Binder
             return new dk(ibinder);
     }
 
-    public boolean onTransact(int i, Parcel parcel, Parcel reply, int j)
+    public boolean onTransact(int code, Parcel parcel, Parcel reply, int flags)
         throws RemoteException
     {
         com.google.android.gms.b.c result;
         // Shared by all cases. It stays null when the called method returns null, so a null binder
         // is written and the caller receives null.
         IBinder binder = null;
-        switch(i)
+        switch(code)
         {
         default:
-            return super.onTransact(i, parcel, reply, j);
+            return super.onTransact(code, parcel, reply, flags);
 
         case INTERFACE_TRANSACTION:
             reply.writeString("com.google.android.gms.maps.a.c");

@@ -38,13 +38,13 @@ public abstract class bp extends Binder
         return this;
     }
 
-    public boolean onTransact(int i, Parcel parcel, Parcel reply, int j)
+    public boolean onTransact(int code, Parcel parcel, Parcel reply, int flags)
         throws RemoteException
     {
-        switch(i)
+        switch(code)
         {
         default:
-            return super.onTransact(i, parcel, reply, j);
+            return super.onTransact(code, parcel, reply, flags);
 
         case 1:
             parcel.enforceInterface("com.google.android.gms.maps.internal.IOnInfoWindowLongClickListener");

@@ -31,14 +31,14 @@ public abstract class bs extends Binder
             return new cn(ibinder);
     }
 
-    public boolean onTransact(int i, Parcel parcel, Parcel reply, int j)
+    public boolean onTransact(int code, Parcel parcel, Parcel reply, int flags)
         throws RemoteException
     {
         // Codes outside 1 to 9, other than the interface query, go to Binder's default handling.
-        switch(i)
+        switch(code)
         {
         default:
-            return super.onTransact(i, parcel, reply, j);
+            return super.onTransact(code, parcel, reply, flags);
 
         case INTERFACE_TRANSACTION:
             reply.writeString("com.google.android.gms.maps.a.bm");
@@ -47,11 +47,11 @@ public abstract class bs extends Binder
         case 1:
             parcel.enforceInterface("com.google.android.gms.maps.a.bm");
             // A null result is sent as a null binder.
-            w mapfragmenthostdelegate = a();
+            w panorama = a();
             reply.writeNoException();
             IBinder ibinder = null;
-            if(mapfragmenthostdelegate != null)
-                ibinder = mapfragmenthostdelegate.asBinder();
+            if(panorama != null)
+                ibinder = panorama.asBinder();
             reply.writeStrongBinder(ibinder);
             return true;
 

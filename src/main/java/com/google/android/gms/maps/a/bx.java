@@ -37,7 +37,7 @@ public abstract class bx extends Binder
             return new h(ibinder);
     }
 
-    public boolean onTransact(int i, Parcel parcel, Parcel reply, int j)
+    public boolean onTransact(int code, Parcel parcel, Parcel reply, int flags)
         throws RemoteException
     {
         StreetViewPanoramaOptions options;
@@ -45,10 +45,10 @@ public abstract class bx extends Binder
         // branch for extras.
         Bundle extras = null;
         IBinder binder = null;
-        switch(i)
+        switch(code)
         {
         default:
-            return super.onTransact(i, parcel, reply, j);
+            return super.onTransact(code, parcel, reply, flags);
 
         case INTERFACE_TRANSACTION:
             reply.writeString("com.google.android.gms.maps.a.dw");
@@ -56,10 +56,10 @@ public abstract class bx extends Binder
 
         case 1:
             parcel.enforceInterface("com.google.android.gms.maps.a.dw");
-            w mapfragmenthostdelegate = a();
+            w panorama = a();
             reply.writeNoException();
-            if(mapfragmenthostdelegate != null)
-                binder = mapfragmenthostdelegate.asBinder();
+            if(panorama != null)
+                binder = panorama.asBinder();
             reply.writeStrongBinder(binder);
             return true;
 

@@ -557,14 +557,14 @@ class cs implements a {
     }
 
     @Override
-    public boolean t(boolean boIsEnable) throws RemoteException {
+    public boolean t(boolean enabled) throws RemoteException {
         Parcel parcel = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("com.google.android.gms.maps.a.a");
             // true is sent as 1 and false as 0. The boolean in the reply is decoded with the
             // nonzero rule.
-            parcel.writeInt(boIsEnable ? 1 : 0);
+            parcel.writeInt(enabled ? 1 : 0);
             a.transact(20, parcel, _reply, 0);
             _reply.readException();
             return _reply.readInt() != 0;
@@ -575,12 +575,12 @@ class cs implements a {
     }
 
     @Override
-    public void ar(boolean boIsEnable) throws RemoteException {
+    public void ar(boolean enabled) throws RemoteException {
         Parcel parcel = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("com.google.android.gms.maps.a.a");
-            parcel.writeInt(boIsEnable ? 1 : 0);
+            parcel.writeInt(enabled ? 1 : 0);
             a.transact(51, parcel, _reply, 0);
             _reply.readException();
         } finally {
@@ -697,13 +697,13 @@ class cs implements a {
     }
 
     @Override
-    public void r(boolean boIsEnable) throws RemoteException {
+    public void r(boolean enabled) throws RemoteException {
         Parcel parcel = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("com.google.android.gms.maps.a.a");
             // The flag uses the same 1/0 encoding as the other boolean setters, under code 18.
-            parcel.writeInt(boIsEnable ? 1 : 0);
+            parcel.writeInt(enabled ? 1 : 0);
             a.transact(18, parcel, _reply, 0);
             _reply.readException();
         } finally {
@@ -1230,13 +1230,13 @@ class cs implements a {
     }
 
     @Override
-    public void an(boolean boIsEnable) throws RemoteException {
+    public void an(boolean enabled) throws RemoteException {
         Parcel parcel = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("com.google.android.gms.maps.a.a");
             // The flag uses the 1/0 encoding, under code 41.
-            parcel.writeInt(boIsEnable ? 1 : 0);
+            parcel.writeInt(enabled ? 1 : 0);
             a.transact(41, parcel, _reply, 0);
             _reply.readException();
         } finally {
@@ -1246,13 +1246,13 @@ class cs implements a {
     }
 
     @Override
-    public void v(boolean boIsEnable) throws RemoteException {
+    public void v(boolean enabled) throws RemoteException {
         Parcel parcel = Parcel.obtain();
         Parcel _reply = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("com.google.android.gms.maps.a.a");
             // The flag uses the 1/0 encoding, under code 22.
-            parcel.writeInt(boIsEnable ? 1 : 0);
+            parcel.writeInt(enabled ? 1 : 0);
             a.transact(22, parcel, _reply, 0);
             _reply.readException();
         } finally {

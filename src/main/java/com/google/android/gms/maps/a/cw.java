@@ -20,7 +20,7 @@ class cw implements cg {
 	}
 	
 	@Override
-	public LatLng a(com.google.android.gms.b.c cObj) throws RemoteException {
+	public LatLng a(com.google.android.gms.b.c wrapper) throws RemoteException {
 		// Both parcels come from the shared pool and are recycled in finally, even when transact
 		// or readException throws.
 		Parcel data = Parcel.obtain();
@@ -28,7 +28,7 @@ class cw implements cg {
         try
         {
             data.writeInterfaceToken("com.google.android.gms.maps.a.cg");
-            data.writeStrongBinder(cObj == null ? null : cObj.asBinder());
+            data.writeStrongBinder(wrapper == null ? null : wrapper.asBinder());
             // Codes 1, 2 and 3 must match the receiving switch. Flags 0 make the call wait for the
             // reply.
             a.transact(1, data, reply, 0);
