@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -119,8 +120,7 @@ public abstract class aa extends Binder implements w {
 				return true;
 			} else {
 				reply.writeInt(1);
-				// Flag 1 is the platform's write-return-value flag.
-				camera.writeToParcel(reply, 1);
+				camera.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 				return true;
 			}
 		}
@@ -159,7 +159,7 @@ public abstract class aa extends Binder implements w {
 				return true;
 			} else {
 				reply.writeInt(1);
-				location.writeToParcel(reply, 1);
+				location.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 				return true;
 			}
 		}
@@ -187,7 +187,7 @@ public abstract class aa extends Binder implements w {
 				return true;
 			} else {
 				reply.writeInt(1);
-				orientation.writeToParcel(reply, 1);
+				orientation.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 				return true;
 			}
 		}

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -57,7 +58,7 @@ public abstract class ax extends Binder
             if(latlng != null)
             {
                 reply.writeInt(1);
-                latlng.writeToParcel(reply, 1);
+                latlng.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
             } else
             {
                 reply.writeInt(0);
@@ -83,7 +84,7 @@ public abstract class ax extends Binder
             if(visibleregion != null)
             {
                 reply.writeInt(1);
-                visibleregion.writeToParcel(reply, 1);
+                visibleregion.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
             } else
             {
                 reply.writeInt(0);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 public abstract class bs extends Binder
@@ -109,7 +110,7 @@ public abstract class bs extends Binder
             } else
             {
                 reply.writeInt(1);
-                state.writeToParcel(reply, 1);
+                state.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
             }
             return true;
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
@@ -155,7 +156,7 @@ public abstract class bx extends Binder
             } else
             {
                 reply.writeInt(1);
-                state.writeToParcel(reply, 1);
+                state.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
             }
             return true;
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 public abstract class ck extends Binder implements dg {
@@ -87,9 +88,7 @@ public abstract class ck extends Binder implements dg {
                     reply.writeInt(0);
                 } else {
                     reply.writeInt(1);
-                    // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, marking this as a return
-                    // value.
-                    bundle.writeToParcel(reply, 1);
+                    bundle.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                 }
                 return true;
             case 8:

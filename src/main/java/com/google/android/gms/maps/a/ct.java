@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -70,9 +71,7 @@ public abstract class ct extends Binder implements a {
 			// The caller must read the marker first.
 			if (cameraPosition != null) {
 				reply.writeInt(1);
-				// Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, marking this as a result
-				// rather than an argument.
-				cameraPosition.writeToParcel(reply, 1);
+				cameraPosition.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 			} else {
 				reply.writeInt(0);
 			}
@@ -243,7 +242,7 @@ public abstract class ct extends Binder implements a {
 			reply.writeNoException();
 			if (location != null) {
 				reply.writeInt(1);
-				location.writeToParcel(reply, 1);
+				location.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 			} else {
 				reply.writeInt(0);
 			}
@@ -450,7 +449,7 @@ public abstract class ct extends Binder implements a {
 			// The bundle is written back after the call so the caller receives its contents.
 			if (bundle != null) {
 				reply.writeInt(1);
-				bundle.writeToParcel(reply, 1);
+				bundle.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
 			} else {
 				reply.writeInt(0);
 			}
